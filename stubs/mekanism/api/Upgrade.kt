@@ -1,0 +1,4 @@
+// Stand-in for Mekanism.
+package mekanism.api
+
+enum class Upgrade { SPEED, ENERGY }

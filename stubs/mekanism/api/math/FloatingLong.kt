@@ -1,0 +1,4 @@
+// Stand-in for Mekanism.
+package mekanism.api.math
+
+class FloatingLong { companion object { @JvmStatic fun createConst(value: Long) = FloatingLong() } }

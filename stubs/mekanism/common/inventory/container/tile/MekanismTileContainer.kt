@@ -1,0 +1,4 @@
+// Stand-in for Mekanism.
+package mekanism.common.inventory.container.tile
+
+class MekanismTileContainer<TILE>

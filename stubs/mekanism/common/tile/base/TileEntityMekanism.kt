@@ -1,0 +1,4 @@
+// Stand-in for Mekanism.
+package mekanism.common.tile.base
+
+open class TileEntityMekanism(block: Any, pos: Any, state: Any)
