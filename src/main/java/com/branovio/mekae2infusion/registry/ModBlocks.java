@@ -7,7 +7,6 @@ import java.util.Set;
 
 import mekanism.api.Upgrade;
 import mekanism.api.math.FloatingLong;
-import mekanism.common.block.attribute.Attribute;
 import mekanism.common.block.attribute.AttributeStateFacing;
 import mekanism.common.block.attribute.Attributes;
 import mekanism.common.content.blocktype.BlockTypeTile;
@@ -30,8 +29,8 @@ public final class ModBlocks {
                     .withGui(() -> ModMenuTypes.INFUSION_CONVERTER)
                     .withEnergyConfig(() -> FloatingLong.createConst(40), () -> FloatingLong.createConst(20_000))
                     .withSupportedUpgrades(Set.of(Upgrade.SPEED, Upgrade.ENERGY))
-                    .with(new Attribute[]{new AttributeStateFacing(), Attributes.ACTIVE_LIGHT, Attributes.INVENTORY, Attributes.SECURITY,
-                            Attributes.REDSTONE, Attributes.COMPARATOR})
+                    .with(new AttributeStateFacing(), Attributes.ACTIVE_LIGHT, Attributes.INVENTORY, Attributes.SECURITY,
+                            Attributes.REDSTONE, Attributes.COMPARATOR)
                     .build();
 
     /**
